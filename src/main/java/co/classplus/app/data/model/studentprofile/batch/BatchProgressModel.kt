@@ -1,3 +1,3 @@
 package co.classplus.app.data.model.studentprofile.batch
 
-class BatchProgressModel(val label: String, val value: Int, val text: String, var enabled: Boolean)
+class BatchProgressModel(@JvmField val label: String, @JvmField val value: Int, @JvmField val text: String, @JvmField var enabled: Boolean)
